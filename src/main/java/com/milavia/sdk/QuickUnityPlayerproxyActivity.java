@@ -1,0 +1,9 @@
+package com.milavia.sdk;
+
+import com.unity3d.player.UnityPlayerActivity;
+
+/**
+ * The activity that hosts the Unity player; the game's activities extend it.
+ */
+public class QuickUnityPlayerproxyActivity extends UnityPlayerActivity {
+}
