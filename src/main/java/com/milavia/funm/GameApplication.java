@@ -20,10 +20,9 @@ public class GameApplication extends QuickSdkApplication {
 	public void onCreate() {
 		super.onCreate();
 		CrashReport.initCrashReport(getApplicationContext());
-		// If the meta-data entry is missing, this id is null and is still passed on to
+		// If the meta-data entry is missing, the id is null and is still passed on to
 		// YvLoginInit.
-		String YVIMSDK_APP_ID = getYvImSdkAppId(this);
-		YvLoginInit.initApplicationOnCreate(this, YVIMSDK_APP_ID, HEARTBEAT);
+		YvLoginInit.initApplicationOnCreate(this, getYvImSdkAppId(this), HEARTBEAT);
 	}
 	
 	// Reads the Yunva IM app id from the application meta-data; null if unavailable.
